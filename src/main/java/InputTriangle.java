@@ -1,0 +1,49 @@
+import java.util.Scanner;
+
+class InputTriangle extends InputShape
+{
+    private Triangle temp;
+    public InputTriangle()
+    {
+    };
+    public void inShape()
+     {
+         Scanner in=new Scanner(System.in);
+         double sidea=0.0,sideb=0.0,sidec=0.0;
+         System.out.print("\n请输入边长sidea：  ");
+         sidea=in.nextDouble();
+         System.out.print("请输入边长sideb：  ");
+         sideb=in.nextDouble();
+         System.out.print("请输入边长sidec：  ");
+         sidec=in.nextDouble();
+         int premise=1;
+         while (premise==1)
+         {
+             boolean contion1=false,contion2=false,contion3=false;
+             contion1=sidea<=0.0||sideb<=0.0||sidec<=0.0;
+             contion2=sidea+sideb<=sidec||sidea+sidec<=sideb||sideb+sidec<=sidea;
+             contion3=sidea-sideb>=sidec||sidea-sidec>=sideb||sideb-sidec>=sidea;
+
+             if(contion1||contion2||contion3)
+             {
+                 if (contion1) System.out.println("\n三角形任意一边应大于0");
+                 else System.out.println("\n注意在三角形中，任何两边和大于第三边，任何两边差小于第三边");
+                 System.out.println("\n请重新输入三边！");
+                 System.out.print("请输入边长sidea：  ");
+                 sidea=in.nextDouble();
+                 System.out.print("请输入边长sideb：  ");
+                 sideb=in.nextDouble();
+                 System.out.print("请输入边长sidec：  ");
+                 sidec=in.nextDouble();     // 循环记得带上三边值
+             }
+             else
+                 premise=0;
+         }
+         temp=new Triangle(sidea,sideb,sidec);
+     }
+     public Triangle getShape()
+     {
+         return temp;
+     }
+
+ }
