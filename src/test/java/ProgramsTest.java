@@ -25,7 +25,7 @@ class ProgramsTest {
 
             public int read() {
                 byte[] one = new byte[1];
-                return read(one, 0, 1) < 0 ? -1 : one[0];
+                return read(one, 0, 1) < 0 ? -1 : one[0] & 0xff;
             }
             public int read(byte[] b, int off, int len) {
                 if (pos == pending.length) {
