@@ -31,7 +31,7 @@ class Circle extends MyShape
          }
      public String toString() 
          {String first=super.toString();
-           String second=new StringBuilder("\n Detail partion!\nradius= ").append(radius).toString();       
+           String second="\n Detail partion!\nradius= "+radius;       
           return first+second;
          }
 }

@@ -36,7 +36,7 @@ class Rectang extends MyShape
      public String toString()
      {
          String first=super.toString();
-         String second=new StringBuilder("\n Detail partion!\nlength= ").append(length).append("width= ").append(width).toString();
+         String second="\n Detail partion!\nlength= "+length+"width= "+width;
          return first+second;
      }
 

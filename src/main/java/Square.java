@@ -33,7 +33,7 @@ class Square extends MyShape
     public String toString()
     {
         String first=super.toString();
-        String second=new StringBuilder("\n Detail partion!\nlength= ").append(length).toString();
+        String second="\n Detail partion!\nlength= "+length;
         return first+second;
     }
 }

@@ -41,7 +41,7 @@ class Triangle extends MyShape
     public String toString()
     {
        String first=super.toString();
-       String second=new StringBuilder("\n Detail partion!\nsidea= ").append(sidea).append(",sideb= ").append(sideb).append(",sidec= ").append(sidec).toString();
+       String second="\n Detail partion!\nsidea= "+sidea+",sideb= "+sideb+",sidec= "+sidec;
        return first+second;
     }
 }
