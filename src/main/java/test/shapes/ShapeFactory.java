@@ -13,7 +13,7 @@ public class ShapeFactory {
 		try {
 			Class shapeClass = Class.forName(shapeType);
 
-			Constructor[] constructors = (Constructor[]) shapeClass.getDeclaredConstructors();
+			Constructor[] constructors = shapeClass.getDeclaredConstructors();
 
 			// list every declared constructor with its parameter types
 			for (Constructor constructor : constructors) {
