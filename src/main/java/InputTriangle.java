@@ -19,10 +19,9 @@ class InputTriangle extends InputShape
          int premise=1;
          while (premise==1)
          {
-             boolean contion1=false,contion2=false,contion3=false;
-             contion1=sidea<=0.0||sideb<=0.0||sidec<=0.0;
-             contion2=sidea+sideb<=sidec||sidea+sidec<=sideb||sideb+sidec<=sidea;
-             contion3=sidea-sideb>=sidec||sidea-sidec>=sideb||sideb-sidec>=sidea;
+             boolean contion1=sidea<=0.0||sideb<=0.0||sidec<=0.0;
+             boolean contion2=sidea+sideb<=sidec||sidea+sidec<=sideb||sideb+sidec<=sidea;
+             boolean contion3=sidea-sideb>=sidec||sidea-sidec>=sideb||sideb-sidec>=sidea;
 
              if(contion1||contion2||contion3)
              {

@@ -7,8 +7,7 @@ class Triangle extends MyShape
         sideb=asideb;
         sidec=asidec;
         perimeter=sidea+sideb+sidec;
-        double p=0.0;
-        p=(sidea+sideb+sidec)/2;
+        double p=(sidea+sideb+sidec)/2;
         area=p*(p-sidea)*(p-sideb)*(p-sidec);
         area=Math.sqrt(area);
     }
