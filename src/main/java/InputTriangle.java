@@ -19,13 +19,13 @@ class InputTriangle extends InputShape
          int premise=1;
          while (premise==1)
          {
-             boolean contion1=sidea<=0.0||sideb<=0.0||sidec<=0.0;
-             boolean contion2=sidea+sideb<=sidec||sidea+sidec<=sideb||sideb+sidec<=sidea;
-             boolean contion3=sidea-sideb>=sidec||sidea-sidec>=sideb||sideb-sidec>=sidea;
+             boolean condition1=sidea<=0.0||sideb<=0.0||sidec<=0.0;
+             boolean condition2=sidea+sideb<=sidec||sidea+sidec<=sideb||sideb+sidec<=sidea;
+             boolean condition3=sidea-sideb>=sidec||sidea-sidec>=sideb||sideb-sidec>=sidea;
 
-             if(contion1||contion2||contion3)
+             if(condition1||condition2||condition3)
              {
-                 if (contion1) System.out.println("\n三角形任意一边应大于0");
+                 if (condition1) System.out.println("\n三角形任意一边应大于0");
                  else System.out.println("\n注意在三角形中，任何两边和大于第三边，任何两边差小于第三边");
                  System.out.println("\n请重新输入三边！");
                  System.out.print("请输入边长sidea：  ");
