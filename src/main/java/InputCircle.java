@@ -2,7 +2,7 @@ import java.util.Scanner;
 
 /*此类的作用就是，判断一个输入事后的圆规不规矩，合理不合理，不合理重新输入，合理输出*/
 class InputCircle extends InputShape  //抽象类不可直接实例化，所以需在子类实现abstract的inShape()和getShape()方法
-{   private Circle temp;
+{   private Circle shape;
     public InputCircle()  //构造函数
     {
     }
@@ -17,11 +17,11 @@ class InputCircle extends InputShape  //抽象类不可直接实例化，所以�
             System.out.print("请输入圆的半径 radius： ");
             radius=in.nextDouble();
         }
-        temp=new Circle(radius);
+        shape=new Circle(radius);
     }
     public Circle getShape()//抽象父类要求子类实现的接口
     {
-        return temp;
+        return shape;
     }
 
 }

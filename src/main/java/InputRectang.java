@@ -1,7 +1,7 @@
 import java.util.Scanner;
 
 class InputRectang extends InputShape
-{    private Rectang temp;
+{    private Rectang shape;
      public InputRectang()
      {
      }
@@ -22,10 +22,10 @@ class InputRectang extends InputShape
             System.out.print("长方形的宽width ： ");
             width=in.nextDouble();
          }
-         temp=new Rectang(length,width);
+         shape=new Rectang(length,width);
          }
      public Rectang getShape()
-     {  return temp;
+     {  return shape;
      }
 
  }

@@ -1,7 +1,7 @@
 import java.util.Scanner;
 
 class InputSquare extends InputShape
-{   private Square temp;
+{   private Square shape;
     public InputSquare()
     {
     }
@@ -16,10 +16,10 @@ class InputSquare extends InputShape
             System.out.print("请输入正方形的长 length： ");
             length=in.nextDouble();
         }
-        temp=new Square(length);
+        shape=new Square(length);
     }
     public Square getShape()
     {
-        return temp;
+        return shape;
     }
     }

@@ -2,7 +2,7 @@ import java.util.Scanner;
 
 class InputTriangle extends InputShape
 {
-    private Triangle temp;
+    private Triangle shape;
     public InputTriangle()
     {
     };
@@ -38,11 +38,11 @@ class InputTriangle extends InputShape
              else
                  premise=0;
          }
-         temp=new Triangle(sidea,sideb,sidec);
+         shape=new Triangle(sidea,sideb,sidec);
      }
      public Triangle getShape()
      {
-         return temp;
+         return shape;
      }
 
  }
