@@ -7,7 +7,7 @@ class Triangle extends MyShape
         sideb=asideb;
         sidec=asidec;
         perimeter=sidea+sideb+sidec;
-        double p=(sidea+sideb+sidec)/2;
+        double p=perimeter/2;
         area=p*(p-sidea)*(p-sideb)*(p-sidec);
         area=Math.sqrt(area);
     }
